@@ -1,0 +1,21 @@
+package net.mcreator.lavallib.init;
+
+import net.mcreator.lavallib.item.DarkWandsItem;
+import net.mcreator.lavallib.item.EternalSwordItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public class Lavallib30024ModItems {
+	public static class_1792 DARK_WANDS;
+	public static class_1792 ETERNAL_SWORD;
+
+	/**
+	 * Called once from Lavallib30024Mod.onInitialize.
+	 */
+	public static void load() {
+		// The namespace literal must stay equal to Lavallib30024Mod.MODID.
+		DARK_WANDS = class_2378.method_10230(class_2378.field_11142, new class_2960("lavallib30024", "dark_wands"), new DarkWandsItem());
+		ETERNAL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("lavallib30024", "eternal_sword"), new EternalSwordItem());
+	}
+}
