@@ -1,7 +1,9 @@
 package net.mcreator.lavallib;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.mcreator.lavallib.init.Lavallib30024ModItems;
+import net.minecraft.class_2960;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -20,6 +22,16 @@ public class Lavallib30024Mod implements ModInitializer {
 		LOGGER.info("Initializing Lavallib30024Mod");
 		// The item fields stay null until this call runs.
 		Lavallib30024ModItems.load();
+
+		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {});
+	}
+
+	/**
+	 * Builds an identifier in this mod's namespace; for example, id("dark_wands") gives
+	 * lavallib30024:dark_wands.
+	 */
+	public static final class_2960 id(String path) {
+		return new class_2960("lavallib30024", path);
 	}
 
 }
