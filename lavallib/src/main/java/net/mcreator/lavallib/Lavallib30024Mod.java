@@ -12,8 +12,7 @@ public class Lavallib30024Mod implements ModInitializer {
 
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * The item IDs write this namespace out literally, so any change here must be made there as
-	 * well.
+	 * The namespace of every id this mod registers.
 	 */
 	public static final String MODID = "lavallib30024";
 
@@ -31,7 +30,7 @@ public class Lavallib30024Mod implements ModInitializer {
 	 * lavallib30024:dark_wands.
 	 */
 	public static final class_2960 id(String path) {
-		return new class_2960("lavallib30024", path);
+		return new class_2960(MODID, path);
 	}
 
 }

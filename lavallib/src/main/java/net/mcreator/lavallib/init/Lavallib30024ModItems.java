@@ -1,5 +1,6 @@
 package net.mcreator.lavallib.init;
 
+import net.mcreator.lavallib.Lavallib30024Mod;
 import net.mcreator.lavallib.item.DarkWandsTool;
 import net.mcreator.lavallib.item.EternalSwordItem;
 import net.minecraft.class_1792;
@@ -14,8 +15,7 @@ public class Lavallib30024ModItems {
 	 * Called once from Lavallib30024Mod.onInitialize.
 	 */
 	public static void load() {
-		// The namespace literal must stay equal to Lavallib30024Mod.MODID.
-		DARK_WANDS = class_2378.method_10230(class_2378.field_11142, new class_2960("lavallib30024", "dark_wands"), DarkWandsTool.INSTANCE);
-		ETERNAL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("lavallib30024", "eternal_sword"), new EternalSwordItem());
+		DARK_WANDS = class_2378.method_10230(class_2378.field_11142, new class_2960(Lavallib30024Mod.MODID, "dark_wands"), DarkWandsTool.INSTANCE);
+		ETERNAL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960(Lavallib30024Mod.MODID, "eternal_sword"), new EternalSwordItem());
 	}
 }
