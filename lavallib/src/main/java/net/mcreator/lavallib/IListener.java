@@ -11,7 +11,7 @@ import net.minecraft.class_3966;
  * Every callback has an empty default, so an implementer overrides only the events it needs.
  */
 public interface IListener {
-    default void worldTick(class_1937 world) {};
+    default void worldTick(class_1937 world) {}
 
     default void useOnBlock(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult) {}
 
