@@ -5,7 +5,6 @@ import net.mcreator.lavallib.item.DarkWandsTool;
 import net.mcreator.lavallib.item.EternalSwordItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 
 public class Lavallib30024ModItems {
 	public static class_1792 DARK_WANDS;
@@ -15,7 +14,7 @@ public class Lavallib30024ModItems {
 	 * Called once from Lavallib30024Mod.onInitialize.
 	 */
 	public static void load() {
-		DARK_WANDS = class_2378.method_10230(class_2378.field_11142, new class_2960(Lavallib30024Mod.MODID, "dark_wands"), DarkWandsTool.INSTANCE);
-		ETERNAL_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960(Lavallib30024Mod.MODID, "eternal_sword"), new EternalSwordItem());
+		DARK_WANDS = class_2378.method_10230(class_2378.field_11142, Lavallib30024Mod.id("dark_wands"), DarkWandsTool.INSTANCE);
+		ETERNAL_SWORD = class_2378.method_10230(class_2378.field_11142, Lavallib30024Mod.id("eternal_sword"), new EternalSwordItem());
 	}
 }
